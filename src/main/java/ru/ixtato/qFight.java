@@ -1,0 +1,13 @@
+package ru.ixtato;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+import ru.ixtato.Listener.BlockInteract;
+import ru.ixtato.Listener.LCM;
+
+public class qFight extends JavaPlugin {
+    public void onEnable(){
+        getServer().getPluginManager().registerEvents(new LCM(), this);
+        getServer().getPluginManager().registerEvents(new BlockInteract(), this);
+    }
+}
