@@ -10,7 +10,7 @@ import org.bukkit.event.block.BlockDamageEvent;
 
 public class BlockInteract implements Listener {
     @EventHandler
-    public void ontochblock(BlockDamageEvent e){
+    public void ontouchblock(BlockDamageEvent e){
         if(e.getBlock().getType() != Material.AIR){
             switch (e.getBlock().getType()){
                 case BLACK_STAINED_GLASS:
